@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player trgt = null;
+		Player target = null;
 		
 		if(args.length == 0 && !(sender instanceof Player)) {
 			sender.sendMessage(ChatColor.BLUE + " " + ChatColor.DARK_AQUA + ChatColor.STRIKETHROUGH + "================================================");
@@ -19,18 +19,18 @@ public class Main extends JavaPlugin {
 			sender.sendMessage(ChatColor.BLUE + " " + ChatColor.DARK_AQUA + ChatColor.STRIKETHROUGH + "================================================");
 			return true;
 		} else if(args.length == 0) {
-			trgt = (Player) sender;
+			target = (Player) sender;
 		} else {
-			trgt = Bukkit.getServer().getPlayer(args[0]);
-			if(trgt == null) {
+			target = Bukkit.getServer().getPlayer(args[0]);
+			if(target == null) {
 				sender.sendMessage(ChatColor.AQUA +  "Heal" + '\u2771' + ' ' + ChatColor.RED + "Error: " + ChatColor.GRAY + "Cannot find player " + ChatColor.AQUA + args[0] + ChatColor.GRAY + ".");
 				return true;
 			}
 		}
 		
-		trgt.setHealth(trgt.getMaxHealth());
-		sender.sendMessage(ChatColor.AQUA +  "Heal" + '\u2771' + ' ' + ChatColor.GRAY + "You've healed " + ChatColor.AQUA + trgt.getName() + ChatColor.GRAY + ".");
-		trgt.sendMessage(ChatColor.AQUA +  "Heal" + '\u2771' + ' ' + ChatColor.GRAY + "You've been healed by " + ChatColor.AQUA + sender.getName() + ChatColor.GRAY + ".");
+		target.setHealth(target.getMaxHealth());
+		sender.sendMessage(ChatColor.AQUA +  "Heal" + '\u2771' + ' ' + ChatColor.GRAY + "You've healed " + ChatColor.AQUA + target.getName() + ChatColor.GRAY + ".");
+		target.sendMessage(ChatColor.AQUA +  "Heal" + '\u2771' + ' ' + ChatColor.GRAY + "You've been healed by " + ChatColor.AQUA + sender.getName() + ChatColor.GRAY + ".");
 		
 		return true;
 	}
